@@ -8,13 +8,13 @@ import java.io.IOException;
  * Holds no state, so one shared instance serves every lambdaFactory$ caller.
  */
 final class a_2 implements h.a_2 {
-    private static final a_2 a = new a_2();
+    private static final a_2 INSTANCE = new a_2();
 
     private a_2() {
     }
 
     public static h.a_2 lambdaFactory$() {
-        return a;
+        return INSTANCE;
     }
 
     @Override

@@ -8,13 +8,13 @@ import java.io.IOException;
  * Holds no state; parse only forwards the reader, unchanged, to h.v.
  */
 final class b_2 implements h.a_2 {
-    private static final b_2 a = new b_2();
+    private static final b_2 INSTANCE = new b_2();
 
     private b_2() {
     }
 
     public static h.a_2 lambdaFactory$() {
-        return a;
+        return INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.JsonReader;
 import java.io.IOException;
 
 final class c_2 implements h.a_2 {
-    private static final c_2 a = new c_2();
+    private static final c_2 INSTANCE = new c_2();
 
     /**
      * The private constructor keeps the static field the only instance ever created.
@@ -14,7 +14,7 @@ final class c_2 implements h.a_2 {
     }
 
     public static h.a_2 lambdaFactory$() {
-        return a;
+        return INSTANCE;
     }
 
     @Override

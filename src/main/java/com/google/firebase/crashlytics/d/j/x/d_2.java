@@ -5,13 +5,13 @@ import android.util.JsonReader;
 import java.io.IOException;
 
 final class d_2 implements h.a_2 {
-    private static final d_2 a = new d_2();
+    private static final d_2 INSTANCE = new d_2();
 
     private d_2() {
     }
 
     public static h.a_2 lambdaFactory$() {
-        return a;
+        return INSTANCE;
     }
 
     /**

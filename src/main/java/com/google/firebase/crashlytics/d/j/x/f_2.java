@@ -5,13 +5,13 @@ import android.util.JsonReader;
 import java.io.IOException;
 
 final class f_2 implements h.a_2 {
-    private static final f_2 a = new f_2();
+    private static final f_2 INSTANCE = new f_2();
 
     private f_2() {
     }
 
     public static h.a_2 lambdaFactory$() {
-        return a;
+        return INSTANCE;
     }
 
     @Override

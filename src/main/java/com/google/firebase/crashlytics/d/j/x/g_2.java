@@ -5,13 +5,13 @@ import android.util.JsonReader;
 import java.io.IOException;
 
 final class g_2 implements h.a_2 {
-    private static final g_2 a = new g_2();
+    private static final g_2 INSTANCE = new g_2();
 
     private g_2() {
     }
 
     public static h.a_2 lambdaFactory$() {
-        return a;
+        return INSTANCE;
     }
 
     @Override
